@@ -1,5 +1,5 @@
-// Stand-in for the android-pdf-viewer library's PDFView, which no registry here serves and whose
-// pdfium renderer is Android-native: it reads the asset with PDFBox and keeps its page count.
+// Stand-in for the android-pdf-viewer library's PDFView, which no registry here serves:
+// it reads the asset with PDFBox and keeps its page count.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -20,28 +20,21 @@ public class PDFView extends View {
     }
 
     public Configurator fromAsset(String assetName) {
-        return new Configurator(assetName);
-    }
-
-    public int getPageCount() {
-        return pageCount;
-    }
-
-    public class Configurator {
-
-        private final String assetName;
-
-        private Configurator(String assetName) {
-            this.assetName = assetName;
-        }
-
-        public void load() {
+        return () -> {
             try (InputStream in = getContext().getAssets().open(assetName);
                  PDDocument document = PDDocument.load(in)) {
                 pageCount = document.getNumberOfPages();
             } catch (Exception e) {
                 Log.e("PDFView", "cannot load " + assetName, e);
             }
-        }
+        };
+    }
+
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    public interface Configurator {
+        void load();
     }
 }
